@@ -1,0 +1,4 @@
+package sports.car.lamborghini.yellow;
+
+public final class R {
+}
