@@ -8,7 +8,10 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
+import android.util.Xml;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,5 +117,18 @@ public class ThemeResourcesTest {
         TypedValue background = new TypedValue();
         theme.resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(res.getColor(R$color.theme_bg, null), background.data);
+    }
+
+    @Test
+    public void themeInfoGivesEachFieldAtItsIndex() throws Exception {
+        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        while (parser.next() != XmlResourceParser.START_TAG) {
+            // skip to the theme element
+        }
+        TypedArray info = res.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.ThemeInfo);
+        assertEquals(app.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
+        assertEquals(app.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
+        assertEquals(R$drawable.preview_page0, info.getResourceId(R$styleable.ThemeInfo_src, 0));
     }
 }
