@@ -3,7 +3,7 @@ package sports.car.lamborghini.yellow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
@@ -18,8 +18,8 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,27 +64,27 @@ public class ThemeResourcesTest {
 
     @Test
     public void everyViewIdIsHeldByOneLayout() throws Exception {
-        Map<Integer, String> holder = new HashMap<>();
+        Set<Integer> held = new HashSet<>();
         LayoutInflater inflater = LayoutInflater.from(app);
         for (Field layout : R$layout.class.getFields()) {
-            collectIds(inflater.inflate(layout.getInt(null), null), layout.getName(), holder);
+            collectIds(inflater.inflate(layout.getInt(null), null), layout.getName(), held);
         }
         for (Field field : R$id.class.getFields()) {
             String name = field.getName();
             boolean declared = name.equals("item_touch_helper_previous_elevation") || name.equals("adjust_height")
                     || name.equals("adjust_width") || name.equals("none");
-            assertEquals(name, !declared, holder.containsKey(field.getInt(null)));
+            assertEquals(name, !declared, held.contains(field.getInt(null)));
         }
     }
 
-    private static void collectIds(View view, String layout, Map<Integer, String> holder) {
+    private static void collectIds(View view, String layout, Set<Integer> held) {
         if (view.getId() != View.NO_ID) {
-            assertNull(view.getId() + " also in " + layout, holder.put(view.getId(), layout));
+            assertTrue(view.getId() + " also in " + layout, held.add(view.getId()));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectIds(group.getChildAt(i), layout, holder);
+                collectIds(group.getChildAt(i), layout, held);
             }
         }
     }
